@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvqtyu;
+
+  private ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXvqtyu) {
+    this.rootView = rootView;
+    this.tvTextXvqtyu = tvTextXvqtyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while attach is false gives the root layout params from the parent
+    // without adding it. The single add happens below.
+    View root = inflater.inflate(R.layout.comshenghaosdfvcom_shenghao_sdfv_antkim12_activity_gxwyrc2, parent, false);
+    // attachToParent set to true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xvqtyu;
+      TextView tvTextXvqtyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvqtyu == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new ComshenghaosdfvcomShenghaoSdfvAntkim12ActivityGxwyrc2Binding((LinearLayout) rootView,
+          tvTextXvqtyu);
+    }
+    // id still holds the child that was not found, so the error names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

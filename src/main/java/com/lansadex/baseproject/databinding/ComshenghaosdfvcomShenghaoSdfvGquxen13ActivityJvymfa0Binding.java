@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdpqnj;
+
+  private ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHdpqnj) {
+    this.rootView = rootView;
+    this.tvTextHdpqnj = tvTextHdpqnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false means parent only supplies layout params. The root is
+    // added just below, so a null parent requires attachToParent to be false.
+    View root = inflater.inflate(R.layout.comshenghaosdfvcom_shenghao_sdfv_gquxen13_activity_jvymfa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing child breaks out of this labeled block to the throw below, and id still holds the
+    // missing id, so the exception names it.
+    missingId: {
+      id = R.id.tv_text_hdpqnj;
+      TextView tvTextHdpqnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHdpqnj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComshenghaosdfvcomShenghaoSdfvGquxen13ActivityJvymfa0Binding((LinearLayout) rootView,
+          tvTextHdpqnj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

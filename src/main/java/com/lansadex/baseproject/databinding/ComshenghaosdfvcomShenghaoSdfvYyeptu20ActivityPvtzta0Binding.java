@@ -1,0 +1,73 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzvczk;
+
+  private ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzvczk) {
+    this.rootView = rootView;
+    this.tvTextXzvczk = tvTextXzvczk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params. The root is
+    // added by hand below, so bind always gets the layout's own root and never the parent.
+    View root = inflater.inflate(R.layout.comshenghaosdfvcom_shenghao_sdfv_yyeptu20_activity_pvtzta0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xzvczk;
+      TextView tvTextXzvczk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXzvczk == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComshenghaosdfvcomShenghaoSdfvYyeptu20ActivityPvtzta0Binding((LinearLayout) rootView,
+          tvTextXzvczk);
+    }
+    // Reached only when the lookup returned null. The ID is turned into its resource name so the
+    // exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
