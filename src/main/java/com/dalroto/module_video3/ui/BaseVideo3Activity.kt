@@ -37,7 +37,7 @@ abstract class BaseVideo3Activity<VM : BaseViewModel>(
 
     override fun initView() {
         changeBarState {
-            it.copy(backgroundColor = "#000000", isLightMode = false)
+            copy(statusBarColor = "#000000", statusBarDarkFont = false)
         }
         gyroscopeManager = GyroscopeManager(this)
         setVideoParamsWhenFirstLoad()
