@@ -1,0 +1,43 @@
+package com.lansadex.baseproject
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import videoapi.VideoApiServer
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Idles the main looper until cond holds (work on other threads included), then asserts it. */
+fun waitUntil(message: String = "condition", cond: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!cond() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+    idle()
+    assertTrue(message, cond())
+}
+
+fun View.all(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+/** The texts of the TextViews shown in this view and its children. */
+fun View.texts(): List<String> =
+    all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+fun nextStartedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** Starts the stub video server and points the app's HTTP at it, as a device's network would. */
+fun startVideoApi(): VideoApiServer = VideoApiServer().also {
+    val port = it.start(Integer.getInteger("http.proxyPort", 0))
+    System.setProperty("http.proxyHost", "127.0.0.1")
+    System.setProperty("http.proxyPort", port.toString())
+}
