@@ -237,6 +237,7 @@ class BaseVideoDetailCurrentAndRandomFragment :
                     .load(item.img_oss_id.split("http").lastOrNull()?.let { "http$it" })
                     .into(itemBinding.iv)
                 itemBinding.tv.text = item.desc ?: item.title
+                itemBinding.tv.isSelected = isSelected
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemBaseExpandRandomBinding {
