@@ -137,6 +137,9 @@ class PidVideo3Activity :
         // RequestVid) differ from those of start(). valueOf throws on an unknown name.
         if (intent.getBooleanExtra("isRoute", false)) {
             pid = intent.getStringExtra("pid") ?: ""
+            // The pid is the only source, as in start(pid): an earlier launch's entity or list must not play.
+            videoEntity = null
+            specialList = null
 
             if (pid!!.isEmpty()) {
                 showToast("参数异常")

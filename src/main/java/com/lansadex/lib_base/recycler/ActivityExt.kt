@@ -1,12 +1,16 @@
 package com.lansadex.lib_base.recycler
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 fun Context.goActivity(cls: Class<*>, block: Intent.() -> Unit = {}) {
-    startActivity(Intent(this, cls).apply(block))
+    val intent = Intent(this, cls).apply(block)
+    // Outside an Activity (e.g. the Application) there is no task to join: startActivity throws.
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
 }
 
 fun Fragment.goActivity(cls: Class<*>, block: Intent.() -> Unit = {}) {
