@@ -5,11 +5,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalroto.module_video3.model.entity.VideoEntity
+import com.google.gson.Gson
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import videoapi.VideoApiServer
+
+/** The stub server's videos of pid, in its order, as the app parses them. */
+fun videos(pid: String): List<VideoEntity> =
+    Gson().fromJson(File("stubs/videoapi/videos.json").readText(), Array<VideoEntity>::class.java).filter { it.pid == pid }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
