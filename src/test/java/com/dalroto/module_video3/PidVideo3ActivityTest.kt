@@ -60,7 +60,7 @@ class PidVideo3ActivityTest {
 
     private fun merged(v: VideoEntity) = "http://video-cdn.example/" + v.url
 
-    private fun RecyclerView.tv(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tv)
+    private fun RecyclerView.tv(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.requireViewById<TextView>(R.id.tv)
 
     @Test
     fun pidLaunchPlaysTheMergedUrlAtIndexAndRecordsIt() {

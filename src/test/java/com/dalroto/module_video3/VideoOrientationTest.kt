@@ -26,15 +26,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class VideoOrientationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
-    private val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
+    private val accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build().also { sensors.addSensor(it) }
+    private val magnetometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_MAGNETIC_FIELD).build().also { sensors.addSensor(it) }
 
     private fun <A : Activity> build(cls: Class<A>) = Robolectric.buildActivity(cls, nextStartedActivity()).setup()
 
@@ -46,13 +46,13 @@ class VideoOrientationTest {
 
     /** Held flat with the magnetic field behind: azimuth about -170 degrees, which the screens read as upright. */
     private fun reportUpright() {
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, 9.8f)).build())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(floatArrayOf(5f, -30f, -30f)).build())
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.8f)).build())
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(5f, -30f, -30f)).build())
     }
 
     private fun checkOrientation(controller: ActivityController<out Activity>, video: Video3Player, landExtra: Int, portHeight: (Int) -> Int) {
         val activity = controller.get()
-        fun fullscreen() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
+        @Suppress("DEPRECATION") fun fullscreen() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
         fun lp() = video.layoutParams as ViewGroup.MarginLayoutParams
 
         video.fullscreenButton.performClick()
