@@ -67,7 +67,7 @@ class VideoDBViewModel(application: Application) : BaseViewModel(application) {
         }
 
         fun all(): List<VideoEntity> =
-            readableDatabase.rawQuery("SELECT entity FROM history ORDER BY history_date DESC", null).use {
+            readableDatabase.rawQuery("SELECT entity FROM history ORDER BY history_date DESC, rowid DESC", null).use {
                 generateSequence { if (it.moveToNext()) it.getString(0) else null }
                     .map { json -> gson.fromJson(json, VideoEntity::class.java) }
                     .toList()
