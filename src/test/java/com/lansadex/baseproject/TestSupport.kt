@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +33,9 @@ fun View.all(): List<View> =
 /** The texts of the TextViews shown in this view and its children. */
 fun View.texts(): List<String> =
     all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+/** The home page MainActivity shows now (switch with its tabs). */
+fun MainActivity.page(): Fragment? = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
 
 fun nextStartedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
