@@ -22,9 +22,10 @@ object FileUtils {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 try {
                     check(connection.responseCode == HttpURLConnection.HTTP_OK)
-                    connection.inputStream.use { input ->
+                    val copied = connection.inputStream.use { input ->
                         part.outputStream().use { input.copyTo(it) }
                     }
+                    check(connection.contentLengthLong < 0 || copied == connection.contentLengthLong)
                 } finally {
                     connection.disconnect()
                 }
