@@ -55,6 +55,7 @@ class SettingFragment2 : BaseFragment<BaseViewModel, FragmentSetting2Binding>(
                         // Set on every bind of this row, so it always points at the most recently
                         // bound view.
                         huanCunTextView = tv
+                        CacheDataManager.getTotalCacheSize(requireContext()).onSuccess { tv.setRightString(it) }
                     }
                 }
             }
