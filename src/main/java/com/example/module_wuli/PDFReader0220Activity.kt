@@ -55,7 +55,7 @@ class PDFReader0220Activity :
                     .enableDoubletap(true)
                     .load()
             }
-        } else if (file.exists()) { //下载过了
+        } else if (file.isFile) { //下载过了
             binding.pdfView.fromFile(file)
                 .enableSwipe(true)
                 .swipeHorizontal(false)
@@ -86,7 +86,7 @@ class PDFReader0220Activity :
             try {
                 val inputStream = assets.open(assetsFileName)
                 println(assetsFileName)
-                val encryptedData = inputStream.readBytes()
+                val encryptedData = inputStream.use { it.readBytes() }
                 println(encryptedData.size)
                 // AES accepts only 16, 24 or 32 key bytes; any other UTF-8 length makes init
                 // throw, which ends in the catch below.

@@ -114,10 +114,14 @@ class BaseFullVideo3Activity :
     }
 
     override fun onResume() {
-        // The sensor is registered on every resume but released only in onDestroy or
-        // activityFinish, so callbacks continue while paused.
+        // The sensor is registered on every resume and released again on pause.
         gyroscopeManager?.registerListener()
         super.onResume()
+    }
+
+    override fun onPause() {
+        gyroscopeManager?.unregisterListener()
+        super.onPause()
     }
 
     override fun onDestroy() {

@@ -185,6 +185,11 @@ abstract class BaseVideo3Activity<VM : BaseViewModel>(
         super.onResume()
     }
 
+    override fun onPause() {
+        gyroscopeManager?.unregisterListener()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         lifecycle.removeObserver(binding.video)
         gyroscopeManager?.unregisterListener()

@@ -144,6 +144,7 @@ class PidVideo3Activity :
             if (pid!!.isEmpty()) {
                 showToast("参数异常")
                 finish()
+                return
             }
 
             val defaultViewStyle = PidVideoViewStyle.Index.name

@@ -19,7 +19,7 @@ data class ShiYanData(
             if (baseData.isNotEmpty()) return baseData
             val inputStream = context.assets.open("ShiYanSource.json")
             val bufferedReader = inputStream.bufferedReader()
-            val json = bufferedReader.readText()
+            val json = bufferedReader.use { it.readText() }
             baseData = Gson().fromJson(json, object : TypeToken<List<ShiYanType>>() {}.type)
             return baseData
         }
