@@ -1,6 +1,5 @@
 package com.example.module_wuli
 
-import android.widget.ImageView
 import com.lansadex.lib_base.LongImageLoaderActivity
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
@@ -23,23 +22,17 @@ class GongShiHeJiActivity : BaseActivity<BaseViewModel, Activity0220GongShiHeJiB
 
     private fun initEvent() {
         binding.ivLiXue.setOnClickListener {
-            // The cast throws ClassCastException if the view is not an ImageView. The result
-            // itself is unused.
-            it as ImageView
             // Each image opens the long-image viewer with a title and an asset path under jpg/.
             // The last argument is false for all four.
             LongImageLoaderActivity.start(this, "力学", "jpg/力学部分.jpg", false)
         }
         binding.ivReXue.setOnClickListener {
-            it as ImageView
             LongImageLoaderActivity.start(this, "热学", "jpg/热学.jpg", false)
         }
         binding.ivDianXue.setOnClickListener {
-            it as ImageView
             LongImageLoaderActivity.start(this, "电学", "jpg/电学.jpg", false)
         }
         binding.ivWuLiLiang.setOnClickListener {
-            it as ImageView
             LongImageLoaderActivity.start(this, "物理量", "jpg/常用物理量.jpg", false)
         }
     }

@@ -1,6 +1,5 @@
 package com.example.module_wuli
 
-import com.allen.library.shape.ShapeConstraintLayout
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.example.module_wuli.databinding.Fragment0220HomeShouYeBinding
@@ -19,29 +18,22 @@ class HomeShouYe0220Fragment : BaseFragment<BaseViewModel, Fragment0220HomeShouY
         // The six cards differ only in the title string they pass. Suffix 0 opens the 初级
         // categories and suffix 1 the 高级 ones.
         binding.lWuLiShiYan0.setOnClickListener {
-            // The cast throws if the card is not a ShapeConstraintLayout. Its result is unused.
-            it as ShapeConstraintLayout
             // The fragment's nullable context is passed through as-is.
             KeChengLieBiao0220Activity.start(context, "初级物理实验")
         }
         binding.lHuaXueShiYan0.setOnClickListener {
-            it as ShapeConstraintLayout
             KeChengLieBiao0220Activity.start(context, "初级化学实验")
         }
         binding.lShengWuShiYan0.setOnClickListener {
-            it as ShapeConstraintLayout
             KeChengLieBiao0220Activity.start(context, "初级生物实验")
         }
         binding.lWuLiShiYan1.setOnClickListener {
-            it as ShapeConstraintLayout
             KeChengLieBiao0220Activity.start(context, "高级物理实验")
         }
         binding.lHuaXueShiYan1.setOnClickListener {
-            it as ShapeConstraintLayout
             KeChengLieBiao0220Activity.start(context, "高级化学实验")
         }
         binding.lShengWuShiYan1.setOnClickListener {
-            it as ShapeConstraintLayout
             KeChengLieBiao0220Activity.start(context, "高级生物实验")
         }
     }

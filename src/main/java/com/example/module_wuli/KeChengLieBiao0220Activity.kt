@@ -55,7 +55,7 @@ class KeChengLieBiao0220Activity :
 
                 // A random viewer count between 1.0 and 3.0 is generated once per video and cached
                 holder.getBinding<Item0220VideoBinding>().tvDesc.text =
-                    (MMKVUtils[item.pid, ""] as String).ifEmpty {
+                    MMKVUtils[item.pid, ""].ifEmpty {
                         // The range 10..30 is inclusive, so dividing by 10 gives 21 steps of 0.1;
                         // for example, 17 becomes "1.7万人观看". It is keyed by pid, so videos sharing
                         // a pid show the same count.

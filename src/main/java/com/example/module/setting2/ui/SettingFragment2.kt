@@ -79,7 +79,6 @@ class SettingFragment2 : BaseFragment<BaseViewModel, FragmentSetting2Binding>(
         // Runs on every resume, so the size text is refreshed whenever the page comes back into
         // view.
         CacheDataManager.getTotalCacheSize(requireContext()).onSuccess {
-            it as String
             huanCunTextView?.setRightString(it)
         }
     }
