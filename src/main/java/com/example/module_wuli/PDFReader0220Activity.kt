@@ -48,7 +48,7 @@ class PDFReader0220Activity :
         LoggerUtils.d("fileName", name)
         // Assets are decrypted in memory on every open and never written to filesDir.
         if (mIsAssetsFile) { //本地
-            decryptImageFromAssets(mPath) { it ->
+            decryptFileFromAssets(mPath) {
                 binding.pdfView.fromBytes(it)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
@@ -78,7 +78,7 @@ class PDFReader0220Activity :
         }
     }
 
-    private fun decryptImageFromAssets(
+    private fun decryptFileFromAssets(
         assetsFileName: String,
         key: String = KEY, callback: (ByteArray) -> Unit
     ) {

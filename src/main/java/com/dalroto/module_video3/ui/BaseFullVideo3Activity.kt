@@ -204,7 +204,6 @@ class BaseFullVideo3Activity :
                 as ViewGroup.MarginLayoutParams
         val dm = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(dm)
-        val x = dm.widthPixels
         val y = dm.heightPixels
         // Cleared on every change so portrait never keeps fullscreen; landscape adds it back
         // below.

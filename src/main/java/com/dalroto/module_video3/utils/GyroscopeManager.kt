@@ -50,8 +50,8 @@ class GyroscopeManager(private val context: Context) : SensorEventListener {
     /**
      * 传感器发生变化
      */
-    override fun onSensorChanged(p0: SensorEvent?) {
-        p0?.apply {
+    override fun onSensorChanged(event: SensorEvent?) {
+        event?.apply {
             when (sensor.type) {
                 Sensor.TYPE_ACCELEROMETER -> {
                     System.arraycopy(this.values, 0, gravity, 0, this.values.size)
@@ -76,11 +76,11 @@ class GyroscopeManager(private val context: Context) : SensorEventListener {
                     // getOrientation yields radians; listeners receive degrees.
                     val pitch =
                         Math.toDegrees(orientation[1].toDouble()) // 俯仰角（绕X轴旋转）
-                    val roll = Math.toDegrees(orientation[0].toDouble()) // orientation[0]：方位角（绕Z轴旋转）
-                    val azimuth = Math.toDegrees(orientation[2].toDouble()) // orientation[2]：横滚角（绕Y轴旋转）
+                    val azimuth = Math.toDegrees(orientation[0].toDouble()) // orientation[0]：方位角（绕Z轴旋转）
+                    val roll = Math.toDegrees(orientation[2].toDouble()) // orientation[2]：横滚角（绕Y轴旋转）
 
                     // The order here maps onto the listener's x, y and z parameters.
-                    onSensorChangedListener?.changed(pitch, roll, azimuth)
+                    onSensorChangedListener?.changed(pitch, azimuth, roll)
                 }
             }
         }
@@ -91,5 +91,5 @@ class GyroscopeManager(private val context: Context) : SensorEventListener {
         this.onSensorChangedListener = listener
     }
 
-    override fun onAccuracyChanged(p0: Sensor?, p1: Int) {}
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 }

@@ -3,7 +3,6 @@ package com.example.module_wuli.model
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlin.collections.emptyList
 
 data class ShiYanData(
     val title: String,
@@ -17,9 +16,7 @@ data class ShiYanData(
             // Parsed once and cached for the whole process; an empty parsed list counts as
             // unloaded, so the asset is read again on each call.
             if (baseData.isNotEmpty()) return baseData
-            val inputStream = context.assets.open("ShiYanSource.json")
-            val bufferedReader = inputStream.bufferedReader()
-            val json = bufferedReader.use { it.readText() }
+            val json = context.assets.open("ShiYanSource.json").bufferedReader().use { it.readText() }
             baseData = Gson().fromJson(json, object : TypeToken<List<ShiYanType>>() {}.type)
             return baseData
         }

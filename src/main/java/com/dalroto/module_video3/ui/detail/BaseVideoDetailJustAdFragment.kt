@@ -23,9 +23,8 @@ class BaseVideoDetailJustAdFragment : BaseFragment<BaseViewModel, FragmentBaseVi
                 // A null desc falls back to the title, but an empty desc is kept and then gets no
                 // view count.
                 val desc = data.desc ?: data.title
-                val title = desc
                 // 播放量文案按描述缓存，首次随机生成
-                val desc2 =
+                val views =
                     desc.takeIf { it.isNotEmpty() }?.let { key ->
                         MMKVUtils.get(
                             key,
@@ -41,8 +40,8 @@ class BaseVideoDetailJustAdFragment : BaseFragment<BaseViewModel, FragmentBaseVi
                             }
                     } ?: ""
 
-                binding.tvTitle.text = title
-                binding.tvDesc.text = desc2
+                binding.tvTitle.text = desc
+                binding.tvDesc.text = views
             }
         }
     }
